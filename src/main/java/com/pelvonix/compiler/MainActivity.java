@@ -436,10 +436,8 @@ public class MainActivity extends ActionBarActivity {
         // Every handler below uses tv1 without a null check. It must be set here, so the layout
         // has to contain textView1.
         tv1 = (TextView) findViewById(R.id.textView1);
-        // This literal matches a later entry in quotes, but i stays 0. So the first next() shows
-        // quotes[1], the first prev() shows the last entry, and quotes[0] is reached only by
-        // wrapping.
-        tv1.setText(" LOVE IS LIKE A WIND WE CAN'T SEE IT. BUT WE CAN FEEL IT:) ");
+        // Shows the entry at the reset position, rendered as next() and prev() render it.
+        tv1.setText("" + quotes[i]);
     }
 
     /**
@@ -476,8 +474,8 @@ public class MainActivity extends ActionBarActivity {
     }
 
     /**
-     * Sends what the view currently shows rather than quotes[i]. Right after start that is the
-     * literal set in onCreate. The text colour chosen in paint() is not part of the shared text.
+     * Sends what the view currently shows rather than quotes[i]. Right after start that is
+     * quotes[0]. The text colour chosen in paint() is not part of the shared text.
      */
     public void share(View v) {
         Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
